@@ -1,0 +1,7 @@
+package app.settings
+
+sealed class SettingsEvent {
+    data class OpenSubscriptions(val sku: String) : SettingsEvent()
+    data object Dismiss : SettingsEvent()
+    data object Close : SettingsEvent()
+}

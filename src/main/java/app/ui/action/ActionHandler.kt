@@ -1,0 +1,3 @@
+package app.ui.action
+
+fun interface ActionHandler { fun handle() }

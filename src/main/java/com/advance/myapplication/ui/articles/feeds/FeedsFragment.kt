@@ -1,0 +1,5 @@
+package com.advance.myapplication.ui.articles.feeds
+
+import android.app.Fragment
+
+class FeedsFragment : Fragment() { fun m0() = context }
