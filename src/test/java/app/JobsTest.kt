@@ -42,6 +42,6 @@ class JobsTest {
         assertEquals(activity, (ActionRunner(feeds, 3).invoke() as RequestBuilder).context)
         assertTrue(handled)
         assertEquals(1, activity.viewModel.actions)
-        assertEquals("account@news.example", settings.viewModel.testAccount.value?.b)
+        assertEquals("account@news.example", settings.viewModel.testAccount.value?.second)
     }
 }

@@ -10,10 +10,11 @@ import app.request.RequestBuilder;
 import app.request.options.RequestOptions;
 import app.settings.SettingsViewModel;
 
-import lk.D_2;
-import lk.r_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements yk.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object receiver;
 
@@ -29,17 +30,16 @@ public final class ActionRunner implements yk.a_2 {
         switch (this.kind) {
             case 0:
                 ((ActionHandler) this.receiver).handle();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((NavActivity) this.receiver).getViewModel().onAction();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Fk.l_2<Object>[] them = SettingsFragment.delegatedProperties;
-                SettingsViewModel thus = ((SettingsFragment) this.receiver).getViewModel();
+                SettingsViewModel viewModel = ((SettingsFragment) this.receiver).getViewModel();
                 // Publishes a fixed account (domain, e-mail, password) to the view model.
-                r_2 accountInfo = new r_2<>("news.example", "account@news.example", "PASSWORD_PLACEHOLDER");
-                thus.testAccount.j(accountInfo);
-                return D_2.a;
+                Triple<String, String, String> accountInfo = new Triple<>("news.example", "account@news.example", "PASSWORD_PLACEHOLDER");
+                viewModel.testAccount.j(accountInfo);
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and expects a FeedsFragment receiver. Each
             // call returns a fresh RequestBuilder instead of the shared result.
             default:

@@ -5,5 +5,4 @@ import app.settings.SettingsViewModel
 
 class SettingsFragment : Fragment() {
     val viewModel = SettingsViewModel()
-    companion object { @JvmField val delegatedProperties = arrayOf<Fk.l_2<Any>>() }
 }

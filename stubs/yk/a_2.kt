@@ -1,4 +1,0 @@
-// Stand-in for the no-argument function type.
-package yk
-
-interface a_2 : () -> Any?
