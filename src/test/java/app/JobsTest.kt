@@ -24,7 +24,7 @@ class JobsTest {
     @Test fun collectsSettingsEvents() {
         val viewModel = SettingsViewModel()
         val collector = SettingsEventCollector<SettingsEvent>(viewModel)
-        runBlocking { collector.d(SettingsEvent.OpenSubscriptions("gold")); collector.d(SettingsEvent.Dismiss); collector.d(SettingsEvent.Close) }
+        runBlocking { collector.emit(SettingsEvent.OpenSubscriptions("gold")); collector.emit(SettingsEvent.Dismiss); collector.emit(SettingsEvent.Close) }
         assertEquals("gold", viewModel.openUrl.tryReceive().getOrThrow().getQueryParameter("sku"))
         assertEquals(1, viewModel.dialogs.shown)
         assertTrue(viewModel.closed)

@@ -1,13 +1,13 @@
 package app.settings
 
-import Nk.i_2
 import android.net.Uri
+import kotlinx.coroutines.flow.FlowCollector
 import vm.a_2
 
 public class SettingsEventCollector<T>(
   private val viewModel: SettingsViewModel
-) : i_2<T> {
-  override suspend fun d(`value`: T) {
+) : FlowCollector<T> {
+  override suspend fun emit(value: T) {
     // The cast throws ClassCastException for any value that is not a SettingsEvent.
     val event = value as SettingsEvent
     a_2.a.j("SettingsViewModel")
