@@ -38,12 +38,12 @@ public final class ActionRunner implements Function0<Object> {
                 SettingsViewModel viewModel = ((SettingsFragment) this.receiver).getViewModel();
                 // Publishes a fixed account (domain, e-mail, password) to the view model.
                 Triple<String, String, String> accountInfo = new Triple<>("news.example", "account@news.example", "PASSWORD_PLACEHOLDER");
-                viewModel.testAccount.j(accountInfo);
+                viewModel.testAccount.setValue(accountInfo);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and expects a FeedsFragment receiver. Each
             // call returns a fresh RequestBuilder instead of the shared result.
             default:
-                Context context = ((FeedsFragment) this.receiver).m0();
+                Context context = ((FeedsFragment) this.receiver).getContext();
                 return new RequestBuilder(context, new RequestOptions());
         }
     }

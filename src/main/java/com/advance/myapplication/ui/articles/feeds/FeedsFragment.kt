@@ -2,4 +2,4 @@ package com.advance.myapplication.ui.articles.feeds
 
 import android.app.Fragment
 
-class FeedsFragment : Fragment() { fun m0() = context }
+class FeedsFragment : Fragment()
