@@ -2,7 +2,7 @@ package app.settings
 
 import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
-import vm.a_2
+import timber.log.Timber
 
 public class SettingsEventCollector<T>(
   private val viewModel: SettingsViewModel
@@ -10,8 +10,8 @@ public class SettingsEventCollector<T>(
   override suspend fun emit(value: T) {
     // The cast throws ClassCastException for any value that is not a SettingsEvent.
     val event = value as SettingsEvent
-    a_2.a.j("SettingsViewModel")
-    a_2.a.a("event $event")
+    Timber.tag("SettingsViewModel")
+    Timber.d("event $event")
     when (event) {
       is SettingsEvent.OpenSubscriptions -> {
         // trySend never suspends; its result is discarded.
