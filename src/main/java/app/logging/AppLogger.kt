@@ -1,5 +1,6 @@
 package app.logging
 
+import android.util.Log
 import wa.a_2 as Logs
 
 class AppLogger {
@@ -18,7 +19,6 @@ class AppLogger {
         logger.b_4.put("app.build", "release")
         logger.b_4.put("app.platform", "Android")
         logger.b_4.put("app.version", "4.5.2")
-        // priority 4, no throwable
-        logger.a(4, message, null, mapOf("tag" to "MUIDManager"))
+        logger.a(Log.INFO, message, null, mapOf("tag" to "MUIDManager"))
     }
 }

@@ -17,7 +17,7 @@ public class SettingsEventCollector<T>(
         // trySend never suspends; its result is discarded.
         viewModel.openUrl.trySend(Uri.parse("https://play.google.com/store/account/subscriptions?sku=${event.sku}&package=com.example.teamapp.android"))
       }
-      is SettingsEvent.Dismiss, SettingsEvent.Dismiss -> viewModel.dialogs.show()
+      is SettingsEvent.Dismiss -> viewModel.dialogs.show()
       is SettingsEvent.Close -> viewModel.navigateBack()
       else -> {}
     }
